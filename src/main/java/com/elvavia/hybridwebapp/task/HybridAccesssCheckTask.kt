@@ -48,6 +48,8 @@ class HybridAccesssCheckTask(private val callback: InternetAccessCallback) :
             }
         } catch (e1: Exception) {
             e1.printStackTrace()
+        } finally {
+            urlConn.disconnect()
         }
         return result
     }
