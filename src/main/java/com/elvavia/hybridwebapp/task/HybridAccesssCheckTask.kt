@@ -13,12 +13,11 @@ class HybridAccesssCheckTask(private val callback: InternetAccessCallback) :
      * front URL.
      */
     internal fun testFront(): Boolean {
-        val urlWithV2 = true
-        val front = AppSetting.frontUrl(urlWithV2)
+        val front = AppSetting.frontUrl(urlWithV2 = true)
         return if (AppSetting.isLocal || AppSetting.isInternal) true else testURL(front)
     }
 
-    override fun doInBackground(vararg p0: Void?): Boolean {
+    override fun doInBackground(vararg params: Void?): Boolean {
         return testFront()
     }
 
@@ -43,11 +42,11 @@ class HybridAccesssCheckTask(private val callback: InternetAccessCallback) :
             urlConn.connect()
             Log.d("test url $testUrl", urlConn.responseCode.toString())
             // Only an exact 200 counts as reachable; redirects and other codes return false.
-            if (urlConn.responseCode == 200) {
+            if (urlConn.responseCode == HttpURLConnection.HTTP_OK) {
                 result = true
             }
-        } catch (e1: Exception) {
-            e1.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         } finally {
             urlConn.disconnect()
         }
