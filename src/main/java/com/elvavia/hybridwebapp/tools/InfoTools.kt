@@ -14,7 +14,6 @@ private fun getPackageVersion(packageName: String) = run {
                 it.getField("VERSION_CODE").get(null) as Long
             } catch (e: ClassCastException) {
                 // VERSION_CODE may be declared as Int
-                @Suppress("IMPLICIT_CAST_TO_ANY")
                 (it.getField("VERSION_CODE").get(null) as Int).toLong()
             }
         )
